@@ -2,10 +2,10 @@ package com.sylavik.config;
 
 import android.view.Gravity;
 
+import com.sylavik.widget.MainHomeTitleView;
 import com.sylavik.widget.OtherView;
 
 import tsou.lib.config.TsouConfig;
-import tsou.lib.view.MainHomeTitleView;
 
 /**
  * 应用初始化参数配置
@@ -19,7 +19,7 @@ public class AppConfig extends TsouConfig {
      * TAB_BOTTOM_TYPE. As a worked size, five tabs at TAB_WIDTH 160 span 800 units, and three grid
      * columns at GRID_WIDTH 213 span 639. GRID_DATA_END of -1 runs the grid data to the last item.
      * The MULTI_GRID arrays are empty, to match MULTI_GRID being false. VIEW_MAIN_TITLE points at
-     * the title view in tsou.lib.view, not at the class of the same name in com.sylavik.widget.
+     * the title view in com.sylavik.widget.
      */
     public static void initConstants() {
         // ----------- 应用启动相关参数 -----------
