@@ -27,7 +27,7 @@ public class MainHomeTitleView extends BaseView {
     /**
      * 判断当前用户是否已登录
      */
-    public boolean dss() {
+    public boolean isLoggedIn() {
         // A non-empty userId counts as logged in. If userId is null, the equals call throws.
         return !AppShareData.userId.equals("");
     }

@@ -20,11 +20,11 @@ public class MainHomeTitleViewTest {
     }
 
     @Test
-    public void dssTellsWhetherAUserIsLoggedIn() {
+    public void isLoggedInFollowsUserId() {
         MainHomeTitleView title = new MainHomeTitleView(RuntimeEnvironment.getApplication());
 
-        assertFalse(title.dss());
+        assertFalse(title.isLoggedIn());
         AppShareData.userId = "42";
-        assertTrue(title.dss());
+        assertTrue(title.isLoggedIn());
     }
 }
